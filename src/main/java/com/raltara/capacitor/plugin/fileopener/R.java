@@ -1,0 +1,6 @@
+package com.raltara.capacitor.plugin.fileopener;
+
+public final class R {
+
+  private R() {}
+}
